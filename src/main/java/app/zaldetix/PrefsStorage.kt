@@ -4,11 +4,11 @@ import android.content.Context
 
 object PrefsStorage {
 
-    @JvmStatic
-    fun getBoolean(context: Context, key: String) =
-        context.getSharedPreferences("zaldetix", Context.MODE_PRIVATE).getBoolean(key, false)
+    private fun prefs(context: Context) = context.getSharedPreferences("zaldetix", Context.MODE_PRIVATE)
 
     @JvmStatic
-    fun putBoolean(context: Context, key: String, value: Boolean) =
-        context.getSharedPreferences("zaldetix", Context.MODE_PRIVATE).edit().putBoolean(key, value).apply()
+    fun getBoolean(context: Context, key: String) = prefs(context).getBoolean(key, false)
+
+    @JvmStatic
+    fun putBoolean(context: Context, key: String, value: Boolean) = prefs(context).edit().putBoolean(key, value).apply()
 }
